@@ -631,7 +631,7 @@ public class DocKrgBundle extends java.util.ResourceBundle implements candle.kjr
     /*
      * Returns the bundle
      */
-    public final static candle.kjr.resource.Bundle getBundle()
+    public final static synchronized candle.kjr.resource.Bundle getBundle()
     {
         // Only the first call builds and registers the Bundle. The current locale is read at that
         // moment, so later calls return the same instance even if the locale has changed since.
@@ -674,9 +674,13 @@ public class DocKrgBundle extends java.util.ResourceBundle implements candle.kjr
     public java.util.Enumeration getKeys()
     {
         // Loads on demand. The map is static, so whichever of getKeys or handleGetObject runs
-        // first fills it for every instance.
-        if (map.isEmpty())
-            loadMap();
+        // first fills it for every instance; holding the map's lock makes any other caller wait
+        // until that fill is done.
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
             
         return
         new java.util.Enumeration()
@@ -696,8 +700,11 @@ public class DocKrgBundle extends java.util.ResourceBundle implements candle.kjr
         if(key == null)
             throw new NullPointerException();
             
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
             
         // Returns null for an unknown key. ResourceBundle.getObject then tries the parent bundle
         // and throws MissingResourceException if none has the key.

@@ -36,7 +36,7 @@ public class KrgBundle
   private static Bundle bundle;
   
   // Lazily creates the shared bundle and registers it with the bundle and singleton managers.
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // Only the first call builds the bundle. The locale is read once, so a later locale change
     // does not rebuild it.

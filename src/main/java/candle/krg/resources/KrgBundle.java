@@ -42,8 +42,7 @@ public class KrgBundle
     // does not rebuild it.
     if (bundle == null)
     {
-      // The id "krg" is the same string as BUNDLE_ID.
-      bundle = new Bundle("krg", BUNDLE_NAME, BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // Both loaders are attached before the bundle is handed to BundleManager, so it is never
       // registered without them.
       bundle.addResourceLoader(new ImageLoader());

@@ -6,7 +6,7 @@ package candle.krg.resources;
  * MissingResourceException. The 63 ids run from KRG1000 to KRG1062. Their order here follows the
  * table and has no effect.
  */
-public abstract interface KrgIds
+public interface KrgIds
 {
   /**
    * These are compile-time constants that Java copies into the classes using them. Changing a
